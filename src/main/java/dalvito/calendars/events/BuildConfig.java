@@ -1,0 +1,3 @@
+package dalvito.calendars.events;
+
+public final class BuildConfig {}
