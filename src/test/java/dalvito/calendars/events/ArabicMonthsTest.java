@@ -17,6 +17,8 @@ public class ArabicMonthsTest {
         assertEquals("Ramazan", months.get("9").get("tr"));
         assertEquals("محرم", months.get("1").get("ar"));
         assertEquals("Dzulhijjah", months.get("12").get("id"));
+        assertEquals("Rabi` al-Akhir", months.get("4").get("fr"));
+        assertEquals("Rajab", months.get("7").get("es"));
         assertEquals("Shaaban", new ArabicMonths().months.get("8").get("en"));
     }
 
