@@ -2,7 +2,8 @@ import dalvito.calendars.events.ArabicMonths;
 import java.util.Map;
 
 /**
- * Prints the name of a Hijri month. Usage: java -cp target/classes examples/MonthName.java MONTH LANGUAGE
+ * Prints the name of a Hijri month. Usage, after the README's build steps:
+ * java -cp 'target/classes:target/dependency/*' examples/MonthName.java MONTH LANGUAGE
  */
 public class MonthName {
     public static void main(String[] args) {
